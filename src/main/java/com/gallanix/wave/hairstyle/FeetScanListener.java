@@ -1,0 +1,19 @@
+package com.gallanix.wave.hairstyle;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+class FeetScanListener implements MediaScannerConnection.OnScanCompletedListener{
+    final Feet activity;
+    FeetScanListener(Feet act){
+        activity = act;
+
+    }
+    /**
+     * Nothing happens when the media scan completes; path and uri are ignored.
+     */
+    @Override
+    public void onScanCompleted(String path, Uri uri) {
+
+    }
+    }

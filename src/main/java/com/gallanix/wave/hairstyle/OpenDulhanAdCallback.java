@@ -1,0 +1,24 @@
+package com.gallanix.wave.hairstyle;
+
+import android.content.Intent;
+
+/**
+ * Opens Dulhan from the wallpaper type screen when a() runs, for grid position 5.
+ */
+class OpenDulhanAdCallback extends com.google.android.gms.ads.b_2 {
+    final CategoryItemClickListener itemClickListener;
+
+    OpenDulhanAdCallback(CategoryItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void a() {
+        itemClickListener.wallpaperTypeActivity.startActivity(
+                new Intent(
+                        itemClickListener.wallpaperTypeActivity,
+                        Dulhan.class
+                )
+        );
+    }
+}

@@ -1,0 +1,24 @@
+package com.gallanix.wave.hairstyle;
+
+import android.content.Intent;
+
+/**
+ * Opens Feet from the wallpaper type screen when a() runs, for grid position 2.
+ */
+class OpenFeetAdCallback extends com.google.android.gms.ads.b_2 {
+    final CategoryItemClickListener itemClickListener;
+
+    OpenFeetAdCallback(CategoryItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void a() {
+        itemClickListener.wallpaperTypeActivity.startActivity(
+                new Intent(
+                        itemClickListener.wallpaperTypeActivity,
+                        Feet.class
+                )
+        );
+    }
+}

@@ -1,0 +1,54 @@
+package com.gallanix.wave.hairstyle;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.d_2;
+
+/**
+ * Splash screen that prepares an interstitial and, after delayMillis, hands over to Startactivity
+ * through SplashRunnable.
+ */
+public class Splashactivity extends AppCompatActivity {
+    /**
+     * 4000 ms, so the handover runs about four seconds after onCreate.
+     */
+    private final int delayMillis = 4000;
+    public com.google.android.gms.ads.h interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // Back press closes the splash at once, or through FinishSplashAdCallback when b() is
+        // true.
+        if (interstitialAd.b()) {
+            interstitialAd.c();
+            interstitialAd.a(new FinishSplashAdCallback(this));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splashactivity);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Initialize the Mobile Ads SDK.
+        com.google.android.gms.ads.i.a(this, getString(R.string.Admob_app_id));
+
+
+        // Assigned before SplashRunnable is posted, since the runnable reads it without a null
+        // check.
+        interstitialAd = new com.google.android.gms.ads.h(this);
+
+        interstitialAd.a(getString(R.string.interstitial_ads));
+        interstitialAd.a(new d_2.a_2().a());
+        // Handler() binds to the main looper here, so SplashRunnable runs on the UI thread.
+        new Handler().postDelayed(new SplashRunnable(this),delayMillis);
+    }
+}

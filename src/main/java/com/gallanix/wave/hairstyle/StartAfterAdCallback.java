@@ -1,0 +1,21 @@
+package com.gallanix.wave.hairstyle;
+
+import android.content.Intent;
+
+/**
+ * Starts Startactivity from the splash screen once a() runs; the splash was already finished by
+ * SplashRunnable.
+ */
+class StartAfterAdCallback extends com.google.android.gms.ads.b_2 {
+    final SplashRunnable splashRunnable;
+
+    StartAfterAdCallback(SplashRunnable splashRunnable) {
+        this.splashRunnable = splashRunnable;
+    }
+
+    @Override
+    public void a() {
+        Intent in = new Intent(splashRunnable.splashActivity, Startactivity.class);
+        splashRunnable.splashActivity.startActivity(in);
+    }
+}

@@ -1,0 +1,34 @@
+package com.gallanix.wave.hairstyle;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Start button: opens wallpapertype either directly or, when b() is true, through
+ * OpenWallpaperAdCallback, never both.
+ */
+class StartButtonClickListener implements View.OnClickListener {
+    final Startactivity startActivity;
+
+    StartButtonClickListener(Startactivity startActivity) {
+        this.startActivity = startActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Uses only wallpaperInterstitialAd, so the other interstitials of Startactivity are
+        // untouched.
+        if (this.startActivity.wallpaperInterstitialAd.b()) {
+
+            this.startActivity.wallpaperInterstitialAd.c();
+            this.startActivity.wallpaperInterstitialAd.a(new OpenWallpaperAdCallback(this));
+        } else {
+            startActivity.startActivity(
+                    new Intent(
+                            startActivity,
+                            wallpapertype.class
+                    )
+            );
+        }
+    }
+}

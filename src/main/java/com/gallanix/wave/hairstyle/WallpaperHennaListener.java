@@ -1,0 +1,28 @@
+package com.gallanix.wave.hairstyle;
+
+import android.app.WallpaperManager;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.IOException;
+
+class WallpaperHennaListener implements View.OnClickListener{
+    final Henna activity;
+    WallpaperHennaListener(Henna act){
+        activity = act;
+    }
+    @Override
+    public void onClick(View v) {
+        // The page index picks from imageIds, so each page needs a matching entry.
+        int id= activity.pager.getCurrentItem();
+        WallpaperManager myWallpaper = WallpaperManager.getInstance(activity.getApplicationContext());
+        try {
+            myWallpaper.setResource(activity.imageIds[id]);
+            Toast.makeText(activity, "Wallpaper ok!", Toast.LENGTH_SHORT).show();
+        } catch (IOException io) {
+            // If setResource throws, only this error toast shows and the success one is skipped.
+            Toast.makeText(activity, "Wallpaper error!", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

@@ -1,0 +1,51 @@
+package com.gallanix.wave.hairstyle;
+
+import android.os.Bundle;
+import android.widget.GridView;
+
+import com.google.android.gms.ads.d_2;
+
+public class wallpapertype extends androidx.appcompat.app.m {
+    GridView gridView;
+    int[] wallpapers = {R.drawable.m1, R.drawable.m2, R.drawable.m3, R.drawable.m4, R.drawable.m5,R.drawable.m6 };
+    com.google.android.gms.ads.h interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+
+        // While b() is true, super is skipped and leaving depends on
+        // FinishWallpaperTypeAdCallback.
+        if (interstitialAd.b()) {
+            interstitialAd.c();
+            interstitialAd.a(new FinishWallpaperTypeAdCallback(this));
+
+        } else {
+            // Otherwise back is handled the normal way.
+            super.onBackPressed();
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wallpapertype);
+        com.google.android.gms.ads.i.a(this, getString(R.string.Admob_app_id));
+        // interstitialAd is only created here, so onBackPressed relies on onCreate having run.
+        interstitialAd = new com.google.android.gms.ads.h(this);
+        // Defined Ad Unit ID
+        interstitialAd.a(getString(R.string.interstitial_ads));
+
+        //LoadAd
+
+        d_2 interstitialads = new d_2.a_2().a();
+        // The ad unit id is set just above, before this call.
+        interstitialAd.a(interstitialads);
+        gridView = (GridView)findViewById(R.id.grid);
+        // Grid positions map to the six entries of wallpapers.
+        ImageGridAdapter gridAdapter = new ImageGridAdapter(this, wallpapers);
+        gridView.setAdapter(gridAdapter);
+        gridView.setOnItemClickListener(new CategoryItemClickListener(this));
+
+    }
+}
