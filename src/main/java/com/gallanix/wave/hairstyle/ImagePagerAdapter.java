@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 /**
  * Pager adapter that shows one R.layout.data page per entry in imageIds.
  */
-public class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
+public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     Context context;
     LayoutInflater inflater;
@@ -23,20 +23,20 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // An empty imageIds gives zero pages.
         return imageIds.length;
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // Compares by identity; the cast requires the page object to be a LinearLayout, so the
         // root of R.layout.data must be one.
         return view == (LinearLayout) object;
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // Inflated unattached and then added by hand, so the returned object is the page view
         // itself, which the identity check and removeView rely on.
         View itemView = inflater.inflate(R.layout.data, container, false);
@@ -47,7 +47,7 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((LinearLayout) object);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public class ImagePagerAdapter2  extends androidx.viewpager.widget.a_2 {
+public class ImagePagerAdapter2  extends androidx.viewpager.widget.PagerAdapter {
 
 Context context;
     int[] images;
@@ -19,19 +19,19 @@ Context context;
         inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     @Override
-    public int a() {
+    public int getCount() {
         // One page for each entry in images.
         return images.length;
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // The object must be a LinearLayout or the cast throws, so R.layout.data needs that root.
         return view == ((LinearLayout) object);
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // Inflated without attaching, so itemView rather than container comes back; it is added by
         // hand below.
         View itemView = inflater.inflate(R.layout.data, container, false);
@@ -43,7 +43,7 @@ Context context;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Removes the same view that the inflating method added.
         container.removeView((LinearLayout) object);
 

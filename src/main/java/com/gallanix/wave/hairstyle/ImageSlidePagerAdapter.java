@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * Pager adapter that shows one R.layout.data slide per entry in imageIds; an empty array gives no
  * slides.
  */
-public class ImageSlidePagerAdapter extends androidx.viewpager.widget.a_2 {
+public class ImageSlidePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     Context context;
     LayoutInflater inflater;
@@ -24,19 +24,19 @@ public class ImageSlidePagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return imageIds.length;
     }
 
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // Identity comparison; the cast needs the slide object to be a LinearLayout, so the root
         // of R.layout.data must be one.
         return view == (LinearLayout) object;
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // Inflated unattached and added by hand, so the returned slide view is the same object
         // later compared and removed.
         View itemView = inflater.inflate(R.layout.data, container, false);
@@ -47,7 +47,7 @@ public class ImageSlidePagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // The same LinearLayout cast applies here; any other root type throws ClassCastException.
         container.removeView((LinearLayout) object);
     }

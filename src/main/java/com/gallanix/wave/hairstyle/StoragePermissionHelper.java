@@ -17,7 +17,7 @@ class StoragePermissionHelper {
      * request and returns false at once, without waiting for the answer.
      */
     public boolean checkStoragePermission(final Activity ctx) {
-        int storagePermissionState = b.e.a.a_2.a(
+        int storagePermissionState = androidx.core.content.ContextCompat.checkSelfPermission(
                 ctx,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         );

@@ -5,7 +5,7 @@ import android.widget.GridView;
 
 import com.google.android.gms.ads.d_2;
 
-public class wallpapertype extends androidx.appcompat.app.m {
+public class wallpapertype extends androidx.appcompat.app.AppCompatActivity {
     GridView gridView;
     int[] wallpapers = {R.drawable.m1, R.drawable.m2, R.drawable.m3, R.drawable.m4, R.drawable.m5,R.drawable.m6 };
     com.google.android.gms.ads.h interstitialAd;
