@@ -26,14 +26,19 @@ public class AppLauncher {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = null;
         while (intent != null) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(type, intent).setup().get();
-            System.out.println("started: " + type.getSimpleName() + " (" + screen.getTitle() + ")");
+            Activity screen = start(intent);
+            String name = screen.getClass().getSimpleName();
+            System.out.println("started: " + name + " (" + screen.getTitle() + ")");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            System.out.println(type.getSimpleName() + (screen.isFinishing() ? " closed" : " shown"));
+            System.out.println(name + (screen.isFinishing() ? " closed" : " shown"));
             intent = shadowOf(screen).getNextStartedActivity();
         }
+    }
+
+    /** Starts the activity that the intent names, as the system does for startActivity. */
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

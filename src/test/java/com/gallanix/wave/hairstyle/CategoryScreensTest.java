@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.WallpaperManager;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -64,9 +63,7 @@ public class CategoryScreensTest {
     static Activity openFromGrid(int position) throws Exception {
         wallpapertype grid = Robolectric.buildActivity(wallpapertype.class).setup().get();
         ((GridView) grid.findViewById(R.id.grid)).performItemClick(null, position, position);
-        Intent intent = shadowOf(grid).getNextStartedActivity();
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return AppLauncher.start(shadowOf(grid).getNextStartedActivity());
     }
 
     static ViewPager pager(Activity screen) {
