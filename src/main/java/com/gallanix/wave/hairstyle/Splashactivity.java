@@ -10,7 +10,7 @@ import com.google.android.gms.ads.d_2;
 
 /**
  * Splash screen that prepares an interstitial and, after delayMillis, hands over to Startactivity
- * through SplashRunnable.
+ * through SplashRunnable, unless the splash is destroyed first.
  */
 public class Splashactivity extends AppCompatActivity {
     /**
@@ -18,6 +18,7 @@ public class Splashactivity extends AppCompatActivity {
      */
     private final int delayMillis = 4000;
     public com.google.android.gms.ads.h interstitialAd;
+    private Handler handler;
 
     @Override
     public void onBackPressed() {
@@ -49,6 +50,14 @@ public class Splashactivity extends AppCompatActivity {
         interstitialAd.a(getString(R.string.interstitial_ads));
         interstitialAd.a(new d_2.a_2().a());
         // Handler() binds to the main looper here, so SplashRunnable runs on the UI thread.
-        new Handler().postDelayed(new SplashRunnable(this),delayMillis);
+        handler = new Handler();
+        handler.postDelayed(new SplashRunnable(this),delayMillis);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed before the delay ends drops its pending handover.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

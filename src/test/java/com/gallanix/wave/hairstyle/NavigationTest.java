@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -38,10 +39,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void backClosesSplash() {
-        Splashactivity splash = Robolectric.buildActivity(Splashactivity.class).setup().get();
+    public void backClosesSplashAndHomeNeverOpens() {
+        ActivityController<Splashactivity> controller =
+                Robolectric.buildActivity(Splashactivity.class).setup();
+        Splashactivity splash = controller.get();
         splash.onBackPressed();
         assertTrue(splash.isFinishing());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 
     @Test
