@@ -12,6 +12,6 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads a banner for the request; there is no ad service here, so none loads. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -20,62 +20,62 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
         // Each position matches at most one of these checks, so one click starts at most one
         // screen; reordering the grid items means changing these numbers to match.
         if (position == 0) {
-            // All six categories share one interstitialAd; when b() is true the launch moves into
-            // the matching callback, otherwise the screen starts directly.
-            if (wallpaperTypeActivity.interstitialAd.b()) {
+            // All six categories share one interstitialAd; when an ad is loaded the launch moves
+            // into the matching callback, otherwise the screen starts directly.
+            if (wallpaperTypeActivity.interstitialAd.isLoaded()) {
 
-                wallpaperTypeActivity.interstitialAd.c();
-                wallpaperTypeActivity.interstitialAd.a(new OpenLatestAdCallback(this));
+                wallpaperTypeActivity.interstitialAd.show();
+                wallpaperTypeActivity.interstitialAd.setAdListener(new OpenLatestAdCallback(this));
             } else {
                 wallpaperTypeActivity.startActivity(new Intent(wallpaperTypeActivity, Latest.class));
             }
         }
 
         if (position == 1) {
-            if (wallpaperTypeActivity.interstitialAd.b()) {
+            if (wallpaperTypeActivity.interstitialAd.isLoaded()) {
 
-                wallpaperTypeActivity.interstitialAd.c();
-                wallpaperTypeActivity.interstitialAd.a(new OpenArabicAdCallback(this));
+                wallpaperTypeActivity.interstitialAd.show();
+                wallpaperTypeActivity.interstitialAd.setAdListener(new OpenArabicAdCallback(this));
             } else {
                 wallpaperTypeActivity.startActivity(new Intent(wallpaperTypeActivity, Arabic.class));
             }
         }
 
         if (position == 2) {
-            if (wallpaperTypeActivity.interstitialAd.b()) {
+            if (wallpaperTypeActivity.interstitialAd.isLoaded()) {
 
-                wallpaperTypeActivity.interstitialAd.c();
-                wallpaperTypeActivity.interstitialAd.a(new OpenFeetAdCallback(this));
+                wallpaperTypeActivity.interstitialAd.show();
+                wallpaperTypeActivity.interstitialAd.setAdListener(new OpenFeetAdCallback(this));
             } else {
                 wallpaperTypeActivity.startActivity(new Intent(wallpaperTypeActivity, Feet.class));
             }
         }
 
         if (position == 3) {
-            if (wallpaperTypeActivity.interstitialAd.b()) {
+            if (wallpaperTypeActivity.interstitialAd.isLoaded()) {
 
-                wallpaperTypeActivity.interstitialAd.c();
-                wallpaperTypeActivity.interstitialAd.a(new OpenFingerAdCallback(this));
+                wallpaperTypeActivity.interstitialAd.show();
+                wallpaperTypeActivity.interstitialAd.setAdListener(new OpenFingerAdCallback(this));
             } else {
                 wallpaperTypeActivity.startActivity(new Intent(wallpaperTypeActivity, Finger.class));
             }
         }
 
         if (position == 4) {
-            if (wallpaperTypeActivity.interstitialAd.b()) {
+            if (wallpaperTypeActivity.interstitialAd.isLoaded()) {
 
-                wallpaperTypeActivity.interstitialAd.c();
-                wallpaperTypeActivity.interstitialAd.a(new OpenHennaAdCallback(this));
+                wallpaperTypeActivity.interstitialAd.show();
+                wallpaperTypeActivity.interstitialAd.setAdListener(new OpenHennaAdCallback(this));
             } else {
                 wallpaperTypeActivity.startActivity(new Intent(wallpaperTypeActivity, Henna.class));
             }
         }
 
         if (position == 5) {
-            if (wallpaperTypeActivity.interstitialAd.b()) {
+            if (wallpaperTypeActivity.interstitialAd.isLoaded()) {
 
-                wallpaperTypeActivity.interstitialAd.c();
-                wallpaperTypeActivity.interstitialAd.a(new OpenDulhanAdCallback(this));
+                wallpaperTypeActivity.interstitialAd.show();
+                wallpaperTypeActivity.interstitialAd.setAdListener(new OpenDulhanAdCallback(this));
             } else {
                 wallpaperTypeActivity.startActivity(new Intent(wallpaperTypeActivity, Dulhan.class));
             }

@@ -1,15 +1,15 @@
 package com.gallanix.wave.hairstyle;
 
-class FeetAdCloseListener extends com.google.android.gms.ads.b_2  {
+class FeetAdCloseListener extends com.google.android.gms.ads.AdListener  {
     final Feet activity;
     FeetAdCloseListener(Feet act){
         activity = act;
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The superclass handling runs first, then the owning activity finishes.
-        super.a();
+        super.onAdClosed();
         activity.finish();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Finger designs: a pager of this category's pictures; the picture on the current page can be
@@ -15,14 +15,14 @@ import com.google.android.gms.ads.d_2;
 public class Finger extends AppCompatActivity {
     ViewPager pager;
     int[] imageIds = {R.drawable.finger1, R.drawable.finger2};
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // Back closes this screen at once, or through FingerAdCloseListener when b() is true.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new FingerAdCloseListener(this));
+        // Back closes this screen at once, or through FingerAdCloseListener when an ad is loaded.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new FingerAdCloseListener(this));
         } else {
             super.onBackPressed();
         }
@@ -32,10 +32,10 @@ public class Finger extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_finger);
-        com.google.android.gms.ads.i.a(this, getString(R.string.Admob_app_id));
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        interstitialAd.a(new d_2.a_2().a());
+        com.google.android.gms.ads.MobileAds.initialize(this, getString(R.string.Admob_app_id));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(new ImagePagerAdapter(this, imageIds));
         findViewById(R.id.download).setOnClickListener(new DownloadFingerListener(this));

@@ -1,9 +1,9 @@
 package com.gallanix.wave.hairstyle;
 
 /**
- * Finishes the Arabic screen only when a() runs, after the superclass handling.
+ * Finishes the Arabic screen only when onAdClosed() runs, after the superclass handling.
  */
-class FinishArabicAdCallback extends com.google.android.gms.ads.b_2 {
+class FinishArabicAdCallback extends com.google.android.gms.ads.AdListener {
     final Arabic arabicActivity;
 
     FinishArabicAdCallback(Arabic arabicActivity) {
@@ -11,8 +11,8 @@ class FinishArabicAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         arabicActivity.finish();
     }
 }

@@ -1,9 +1,9 @@
 package com.gallanix.wave.hairstyle;
 
 /**
- * Finishes the Dulhan screen only when a() runs, after the superclass handling.
+ * Finishes the Dulhan screen only when onAdClosed() runs, after the superclass handling.
  */
-class FinishDulhanAdCallback extends com.google.android.gms.ads.b_2 {
+class FinishDulhanAdCallback extends com.google.android.gms.ads.AdListener {
     final Dulhan dulhanActivity;
 
     FinishDulhanAdCallback(Dulhan dulhanActivity) {
@@ -11,8 +11,8 @@ class FinishDulhanAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         dulhanActivity.finish();
     }
 }

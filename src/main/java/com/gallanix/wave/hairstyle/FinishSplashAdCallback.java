@@ -1,9 +1,9 @@
 package com.gallanix.wave.hairstyle;
 
 /**
- * Closes the splash screen only when a() runs, after the superclass handling.
+ * Closes the splash screen only when onAdClosed() runs, after the superclass handling.
  */
-class FinishSplashAdCallback extends com.google.android.gms.ads.b_2 {
+class FinishSplashAdCallback extends com.google.android.gms.ads.AdListener {
     final Splashactivity splashActivity;
 
     FinishSplashAdCallback(Splashactivity splashActivity) {
@@ -11,8 +11,8 @@ class FinishSplashAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         splashActivity.finish();
     }
 }

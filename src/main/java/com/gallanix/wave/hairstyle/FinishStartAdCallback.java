@@ -1,9 +1,9 @@
 package com.gallanix.wave.hairstyle;
 
 /**
- * Finishes Startactivity only when a() runs, after the superclass handling.
+ * Finishes Startactivity only when onAdClosed() runs, after the superclass handling.
  */
-class FinishStartAdCallback extends com.google.android.gms.ads.b_2 {
+class FinishStartAdCallback extends com.google.android.gms.ads.AdListener {
     final Startactivity startActivity;
 
     FinishStartAdCallback(Startactivity startActivity) {
@@ -11,8 +11,8 @@ class FinishStartAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         startActivity.finish();
     }
 }

@@ -1,9 +1,9 @@
 package com.gallanix.wave.hairstyle;
 
 /**
- * Finishes the wallpaper type screen only when a() runs, after the superclass handling.
+ * Finishes the wallpaper type screen only when onAdClosed() runs, after the superclass handling.
  */
-class FinishWallpaperTypeAdCallback extends com.google.android.gms.ads.b_2 {
+class FinishWallpaperTypeAdCallback extends com.google.android.gms.ads.AdListener {
     final wallpapertype wallpaperTypeActivity;
 
     FinishWallpaperTypeAdCallback(wallpapertype wallpaperTypeActivity) {
@@ -11,8 +11,8 @@ class FinishWallpaperTypeAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         wallpaperTypeActivity.finish();
     }
 }

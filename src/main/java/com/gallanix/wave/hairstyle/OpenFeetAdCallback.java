@@ -3,9 +3,9 @@ package com.gallanix.wave.hairstyle;
 import android.content.Intent;
 
 /**
- * Opens Feet from the wallpaper type screen when a() runs, for grid position 2.
+ * Opens Feet from the wallpaper type screen when onAdClosed() runs, for grid position 2.
  */
-class OpenFeetAdCallback extends com.google.android.gms.ads.b_2 {
+class OpenFeetAdCallback extends com.google.android.gms.ads.AdListener {
     final CategoryItemClickListener itemClickListener;
 
     OpenFeetAdCallback(CategoryItemClickListener itemClickListener) {
@@ -13,7 +13,7 @@ class OpenFeetAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         itemClickListener.wallpaperTypeActivity.startActivity(
                 new Intent(
                         itemClickListener.wallpaperTypeActivity,

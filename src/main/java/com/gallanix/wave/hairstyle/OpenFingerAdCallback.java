@@ -3,9 +3,9 @@ package com.gallanix.wave.hairstyle;
 import android.content.Intent;
 
 /**
- * Opens Finger from the wallpaper type screen when a() runs, for grid position 3.
+ * Opens Finger from the wallpaper type screen when onAdClosed() runs, for grid position 3.
  */
-class OpenFingerAdCallback extends com.google.android.gms.ads.b_2 {
+class OpenFingerAdCallback extends com.google.android.gms.ads.AdListener {
     final CategoryItemClickListener itemClickListener;
 
     OpenFingerAdCallback(CategoryItemClickListener itemClickListener) {
@@ -13,7 +13,7 @@ class OpenFingerAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         itemClickListener.wallpaperTypeActivity.startActivity(
                 new Intent(
                         itemClickListener.wallpaperTypeActivity,

@@ -3,10 +3,10 @@ package com.gallanix.wave.hairstyle;
 import android.content.Intent;
 
 /**
- * Opens the wallpaper type screen from Startactivity when a(), deferred by
+ * Opens the wallpaper type screen from Startactivity when onAdClosed(), deferred by
  * StartButtonClickListener, runs.
  */
-class OpenWallpaperAdCallback extends com.google.android.gms.ads.b_2 {
+class OpenWallpaperAdCallback extends com.google.android.gms.ads.AdListener {
     final StartButtonClickListener startButtonListener;
 
     OpenWallpaperAdCallback(StartButtonClickListener startButtonListener) {
@@ -14,7 +14,7 @@ class OpenWallpaperAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         startButtonListener.startActivity.startActivity(
                 new Intent(
                         startButtonListener.startActivity,

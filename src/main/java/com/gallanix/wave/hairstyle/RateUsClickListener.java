@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * Rate us button: shows the rate interstitial when b() is true, then opens this app's store page.
+ * Rate us button: shows the rate interstitial when one is loaded, then opens this app's store page.
  */
 class RateUsClickListener implements View.OnClickListener {
     final Startactivity startActivity;
@@ -16,8 +16,8 @@ class RateUsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.startActivity.rateInterstitialAd.b()) {
-            this.startActivity.rateInterstitialAd.c();
+        if (this.startActivity.rateInterstitialAd.isLoaded()) {
+            this.startActivity.rateInterstitialAd.show();
         }
 
         try {

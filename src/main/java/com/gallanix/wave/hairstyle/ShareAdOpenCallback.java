@@ -3,9 +3,9 @@ package com.gallanix.wave.hairstyle;
 import android.content.Intent;
 
 /**
- * Opens the wallpaper type screen from Startactivity when a() runs on the share interstitial.
+ * Opens the wallpaper type screen from Startactivity when the share interstitial closes.
  */
-class ShareAdOpenCallback extends com.google.android.gms.ads.b_2 {
+class ShareAdOpenCallback extends com.google.android.gms.ads.AdListener {
     final ShareButtonClickListener shareButtonListener;
 
     ShareAdOpenCallback(ShareButtonClickListener shareButtonListener) {
@@ -13,7 +13,7 @@ class ShareAdOpenCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         shareButtonListener.startActivity.startActivity(
                 new Intent(
                         shareButtonListener.startActivity,

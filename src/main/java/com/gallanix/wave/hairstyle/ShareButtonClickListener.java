@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Share button: opens wallpapertype under the same b() rule as the start button, then shows a
+ * Share button: opens wallpapertype under the same loaded-ad rule as the start button, then shows a
  * plain-text share chooser.
  */
 class ShareButtonClickListener implements View.OnClickListener {
@@ -16,10 +16,10 @@ class ShareButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.startActivity.shareInterstitialAd.b()) {
+        if (this.startActivity.shareInterstitialAd.isLoaded()) {
 
-            this.startActivity.shareInterstitialAd.c();
-            this.startActivity.shareInterstitialAd.a(new ShareAdOpenCallback(this));
+            this.startActivity.shareInterstitialAd.show();
+            this.startActivity.shareInterstitialAd.setAdListener(new ShareAdOpenCallback(this));
         } else {
             startActivity.startActivity(new Intent(startActivity, wallpapertype.class));
         }

@@ -14,11 +14,11 @@ class SplashRunnable implements Runnable {
         // Finishing before starting the next screen keeps the splash off the back stack;
         // startActivity still works on a finishing activity.
         splashActivity.finish();
-        // When b() is true, the launch is left to StartAfterAdCallback instead.
-        if (splashActivity.interstitialAd.b()) {
+        // When an ad is loaded, the launch is left to StartAfterAdCallback instead.
+        if (splashActivity.interstitialAd.isLoaded()) {
 
-            splashActivity.interstitialAd.c();
-            splashActivity.interstitialAd.a(new StartAfterAdCallback(this));
+            splashActivity.interstitialAd.show();
+            splashActivity.interstitialAd.setAdListener(new StartAfterAdCallback(this));
         } else {
             Intent in = new Intent(splashActivity, Startactivity.class);
             splashActivity.startActivity(in);

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Splash screen that prepares an interstitial and, after delayMillis, hands over to Startactivity
@@ -17,16 +17,16 @@ public class Splashactivity extends AppCompatActivity {
      * 4000 ms, so the handover runs about four seconds after onCreate.
      */
     private final int delayMillis = 4000;
-    public com.google.android.gms.ads.h interstitialAd;
+    public com.google.android.gms.ads.InterstitialAd interstitialAd;
     private Handler handler;
 
     @Override
     public void onBackPressed() {
-        // Back press closes the splash at once, or through FinishSplashAdCallback when b() is
-        // true.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new FinishSplashAdCallback(this));
+        // Back press closes the splash at once, or through FinishSplashAdCallback when an ad is
+        // loaded.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new FinishSplashAdCallback(this));
         } else {
             super.onBackPressed();
         }
@@ -40,15 +40,15 @@ public class Splashactivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Initialize the Mobile Ads SDK.
-        com.google.android.gms.ads.i.a(this, getString(R.string.Admob_app_id));
+        com.google.android.gms.ads.MobileAds.initialize(this, getString(R.string.Admob_app_id));
 
 
         // Assigned before SplashRunnable is posted, since the runnable reads it without a null
         // check.
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
-        interstitialAd.a(getString(R.string.interstitial_ads));
-        interstitialAd.a(new d_2.a_2().a());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Handler() binds to the main looper here, so SplashRunnable runs on the UI thread.
         handler = new Handler();
         handler.postDelayed(new SplashRunnable(this),delayMillis);

@@ -3,10 +3,10 @@ package com.gallanix.wave.hairstyle;
 import android.content.Intent;
 
 /**
- * Starts Startactivity from the splash screen once a() runs; the splash was already finished by
- * SplashRunnable.
+ * Starts Startactivity from the splash screen once the interstitial closes; the splash was already
+ * finished by SplashRunnable.
  */
-class StartAfterAdCallback extends com.google.android.gms.ads.b_2 {
+class StartAfterAdCallback extends com.google.android.gms.ads.AdListener {
     final SplashRunnable splashRunnable;
 
     StartAfterAdCallback(SplashRunnable splashRunnable) {
@@ -14,7 +14,7 @@ class StartAfterAdCallback extends com.google.android.gms.ads.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Intent in = new Intent(splashRunnable.splashActivity, Startactivity.class);
         splashRunnable.splashActivity.startActivity(in);
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Start button: opens wallpapertype either directly or, when b() is true, through
+ * Start button: opens wallpapertype either directly or, when an ad is loaded, through
  * OpenWallpaperAdCallback, never both.
  */
 class StartButtonClickListener implements View.OnClickListener {
@@ -18,10 +18,10 @@ class StartButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Uses only wallpaperInterstitialAd, so the other interstitials of Startactivity are
         // untouched.
-        if (this.startActivity.wallpaperInterstitialAd.b()) {
+        if (this.startActivity.wallpaperInterstitialAd.isLoaded()) {
 
-            this.startActivity.wallpaperInterstitialAd.c();
-            this.startActivity.wallpaperInterstitialAd.a(new OpenWallpaperAdCallback(this));
+            this.startActivity.wallpaperInterstitialAd.show();
+            this.startActivity.wallpaperInterstitialAd.setAdListener(new OpenWallpaperAdCallback(this));
         } else {
             startActivity.startActivity(
                     new Intent(

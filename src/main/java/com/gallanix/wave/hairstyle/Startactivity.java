@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Home screen with two banner views and four separate interstitials, so each button works on its
@@ -16,22 +16,22 @@ import com.google.android.gms.ads.d_2;
 public class Startactivity extends AppCompatActivity {
     private com.google.android.gms.ads.AdView topAdView;
     private AdView bottomAdView;
-    private com.google.android.gms.ads.h startInterstitialAd;
+    private com.google.android.gms.ads.InterstitialAd startInterstitialAd;
     /**
      * Package-private so the click listeners in this package can read them; startInterstitialAd is
      * private and used only here.
      */
-    com.google.android.gms.ads.h wallpaperInterstitialAd;
-    com.google.android.gms.ads.h shareInterstitialAd;
-    com.google.android.gms.ads.h rateInterstitialAd;
+    com.google.android.gms.ads.InterstitialAd wallpaperInterstitialAd;
+    com.google.android.gms.ads.InterstitialAd shareInterstitialAd;
+    com.google.android.gms.ads.InterstitialAd rateInterstitialAd;
 
     @Override
     public void onBackPressed() {
-        // Back press finishes this screen directly, or through FinishStartAdCallback when b() is
-        // true.
-        if (startInterstitialAd.b()) {
-            startInterstitialAd.c();
-            startInterstitialAd.a(new FinishStartAdCallback(this));
+        // Back press finishes this screen directly, or through FinishStartAdCallback when an ad is
+        // loaded.
+        if (startInterstitialAd.isLoaded()) {
+            startInterstitialAd.show();
+            startInterstitialAd.setAdListener(new FinishStartAdCallback(this));
         } else {
             super.onBackPressed();
         }
@@ -45,36 +45,36 @@ public class Startactivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Initialize the Mobile Ads SDK.
-        com.google.android.gms.ads.i.a(this, getString(R.string.Admob_app_id));
+        com.google.android.gms.ads.MobileAds.initialize(this, getString(R.string.Admob_app_id));
 
 
         // findViewById only works after setContentView above; before it these lookups would return
         // null.
         topAdView = findViewById(R.id.adView1);
-        com.google.android.gms.ads.d_2 adRequest = new d_2.a_2().a();
-        topAdView.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        topAdView.loadAd(adRequest);
 
         bottomAdView = findViewById(R.id.adView2);
-        d_2 adRequest2 = new d_2.a_2().a();
-        bottomAdView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        bottomAdView.loadAd(adRequest2);
 
         // Each interstitial gets its own instance with the same ad unit string and a fresh request
         // object.
-        startInterstitialAd = new com.google.android.gms.ads.h(this);
-        startInterstitialAd.a(getString(R.string.interstitial_ads));
-        startInterstitialAd.a(new d_2.a_2().a());
+        startInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        startInterstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        startInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        wallpaperInterstitialAd = new com.google.android.gms.ads.h(this);
-        wallpaperInterstitialAd.a(getString(R.string.interstitial_ads));
-        wallpaperInterstitialAd.a(new d_2.a_2().a());
+        wallpaperInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        wallpaperInterstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        wallpaperInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        shareInterstitialAd = new com.google.android.gms.ads.h(this);
-        shareInterstitialAd.a(getString(R.string.interstitial_ads));
-        shareInterstitialAd.a(new d_2.a_2().a());
+        shareInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        shareInterstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        shareInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        rateInterstitialAd = new com.google.android.gms.ads.h(this);
-        rateInterstitialAd.a(getString(R.string.interstitial_ads));
-        rateInterstitialAd.a(new d_2.a_2().a());
+        rateInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        rateInterstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
+        rateInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // These ids must exist in activity_startactivity, or setOnClickListener below throws
         // NullPointerException.

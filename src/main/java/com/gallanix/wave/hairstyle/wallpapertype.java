@@ -3,21 +3,21 @@ package com.gallanix.wave.hairstyle;
 import android.os.Bundle;
 import android.widget.GridView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class wallpapertype extends androidx.appcompat.app.AppCompatActivity {
     GridView gridView;
     int[] wallpapers = {R.drawable.m1, R.drawable.m2, R.drawable.m3, R.drawable.m4, R.drawable.m5,R.drawable.m6 };
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
 
-        // While b() is true, super is skipped and leaving depends on
+        // While an ad is loaded, super is skipped and leaving depends on
         // FinishWallpaperTypeAdCallback.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new FinishWallpaperTypeAdCallback(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new FinishWallpaperTypeAdCallback(this));
 
         } else {
             // Otherwise back is handled the normal way.
@@ -30,17 +30,17 @@ public class wallpapertype extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpapertype);
-        com.google.android.gms.ads.i.a(this, getString(R.string.Admob_app_id));
+        com.google.android.gms.ads.MobileAds.initialize(this, getString(R.string.Admob_app_id));
         // interstitialAd is only created here, so onBackPressed relies on onCreate having run.
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         // Defined Ad Unit ID
-        interstitialAd.a(getString(R.string.interstitial_ads));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
 
         //LoadAd
 
-        d_2 interstitialads = new d_2.a_2().a();
+        AdRequest interstitialads = new AdRequest.Builder().build();
         // The ad unit id is set just above, before this call.
-        interstitialAd.a(interstitialads);
+        interstitialAd.loadAd(interstitialads);
         gridView = (GridView)findViewById(R.id.grid);
         // Grid positions map to the six entries of wallpapers.
         ImageGridAdapter gridAdapter = new ImageGridAdapter(this, wallpapers);
