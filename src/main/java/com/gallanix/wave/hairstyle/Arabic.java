@@ -36,7 +36,7 @@ public class Arabic extends AppCompatActivity {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new ImagePagerAdapter(this, imageIds));
         findViewById(R.id.download).setOnClickListener(new ArabicDownloadClickListener(this));
         findViewById(R.id.setwallpaper).setOnClickListener(new ArabicWallpaperClickListener(this));

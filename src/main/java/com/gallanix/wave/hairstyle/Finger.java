@@ -36,7 +36,7 @@ public class Finger extends AppCompatActivity {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
         interstitialAd.loadAd(new AdRequest.Builder().build());
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new ImagePagerAdapter(this, imageIds));
         findViewById(R.id.download).setOnClickListener(new DownloadFingerListener(this));
         findViewById(R.id.setwallpaper).setOnClickListener(new WallpaperFingerListener(this));

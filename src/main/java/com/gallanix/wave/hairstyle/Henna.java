@@ -18,7 +18,7 @@ public class Henna extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_henna);
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new ImagePagerAdapter(this, imageIds));
         findViewById(R.id.download).setOnClickListener(new DownloadHennaListener(this));
         findViewById(R.id.setwallpaper).setOnClickListener(new WallpaperHennaListener(this));

@@ -45,7 +45,7 @@ public class ImageGridAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) wallpaperActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Every call inflates a new R.layout.data cell and sets its image from imageIds[position].
         View gridView = inflater.inflate(R.layout.data, parent, false);
-        ImageView imageView = (ImageView) gridView.findViewById(R.id.imageView);
+        ImageView imageView = gridView.findViewById(R.id.imageView);
         imageView.setImageResource(imageIds[position]);
 
         return gridView;

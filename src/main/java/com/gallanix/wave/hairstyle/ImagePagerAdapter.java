@@ -40,7 +40,7 @@ public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         // Inflated unattached and then added by hand, so the returned object is the page view
         // itself, which the identity check and removeView rely on.
         View itemView = inflater.inflate(R.layout.data, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         imageView.setImageResource(imageIds[position]);
         container.addView(itemView);
         return itemView;

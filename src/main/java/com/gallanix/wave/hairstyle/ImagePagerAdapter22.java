@@ -36,7 +36,7 @@ public class ImagePagerAdapter22 extends androidx.viewpager.widget.PagerAdapter 
         // Inflated without attaching, so itemView rather than container comes back; it is added by
         // hand below.
         View itemView = inflater.inflate(R.layout.data, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         imageView.setImageResource(images[position]);
         container.addView(itemView);
         return itemView;

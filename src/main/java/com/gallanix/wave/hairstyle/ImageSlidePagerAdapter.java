@@ -40,7 +40,7 @@ public class ImageSlidePagerAdapter extends androidx.viewpager.widget.PagerAdapt
         // Inflated unattached and added by hand, so the returned slide view is the same object
         // later compared and removed.
         View itemView = inflater.inflate(R.layout.data, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
         imageView.setImageResource(imageIds[position]);
         container.addView(itemView);
         return itemView;

@@ -78,9 +78,9 @@ public class Startactivity extends AppCompatActivity {
 
         // These ids must exist in activity_startactivity, or setOnClickListener below throws
         // NullPointerException.
-        ImageView startbtn = (ImageView) findViewById(R.id.startbtn);
-        ImageView rateus = (ImageView) findViewById(R.id.rateus);
-        ImageView sharebtn = (ImageView) findViewById(R.id.sharebtn);
+        ImageView startbtn = findViewById(R.id.startbtn);
+        ImageView rateus = findViewById(R.id.rateus);
+        ImageView sharebtn = findViewById(R.id.sharebtn);
         startbtn.setOnClickListener(new StartButtonClickListener(this));
 
         rateus.setOnClickListener(new RateUsClickListener(this));

@@ -38,10 +38,9 @@ public class wallpapertype extends androidx.appcompat.app.AppCompatActivity {
 
         //LoadAd
 
-        AdRequest interstitialads = new AdRequest.Builder().build();
         // The ad unit id is set just above, before this call.
-        interstitialAd.loadAd(interstitialads);
-        gridView = (GridView)findViewById(R.id.grid);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        gridView = findViewById(R.id.grid);
         // Grid positions map to the six entries of wallpapers.
         ImageGridAdapter gridAdapter = new ImageGridAdapter(this, wallpapers);
         gridView.setAdapter(gridAdapter);
