@@ -17,8 +17,8 @@ class DownloadFeetListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The page index picks from imageIds, so that array needs an entry for every page.
-        int id = activity.pager.getCurrentItem();
-        int imageid = activity.imageIds[id];
+        int pos = activity.pager.getCurrentItem();
+        int imageid = activity.imageIds[pos];
         Bitmap bm = BitmapFactory.decodeResource(activity.getResources(),imageid);
         activity.saveBitmap(bm);
         Toast.makeText(activity, "Downloading Successfully!", Toast.LENGTH_SHORT).show();

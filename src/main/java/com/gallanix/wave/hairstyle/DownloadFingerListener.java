@@ -14,8 +14,8 @@ class DownloadFingerListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The page index picks from imageIds, so that array needs an entry for every page.
-        int id = activity.pager.getCurrentItem();
-        int imageid = activity.imageIds[id];
+        int pos = activity.pager.getCurrentItem();
+        int imageid = activity.imageIds[pos];
         Bitmap bm = BitmapFactory.decodeResource(activity.getResources(),imageid);
         // The toast follows once saveBitmap returns without throwing.
         activity.saveBitmap(bm);

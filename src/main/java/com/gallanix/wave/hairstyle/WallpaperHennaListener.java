@@ -14,10 +14,10 @@ class WallpaperHennaListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The page index picks from imageIds, so each page needs a matching entry.
-        int id= activity.pager.getCurrentItem();
-        WallpaperManager myWallpaper = WallpaperManager.getInstance(activity.getApplicationContext());
+        int pos = activity.pager.getCurrentItem();
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity.getApplicationContext());
         try {
-            myWallpaper.setResource(activity.imageIds[id]);
+            wallpaperManager.setResource(activity.imageIds[pos]);
             Toast.makeText(activity, "Wallpaper ok!", Toast.LENGTH_SHORT).show();
         } catch (IOException io) {
             // If setResource throws, only this error toast shows and the success one is skipped.
