@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.widget.Toast;
 
 /**
@@ -24,7 +25,7 @@ class OpenSettingsListener implements DialogInterface.OnClickListener {
         dialogInterface.cancel();
 
         // Open App Settings
-        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The "package" scheme with this app's package name opens the details page of this app,
         // not a general settings list.
         final Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
