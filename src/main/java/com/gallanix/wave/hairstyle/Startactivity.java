@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
  * own instance.
  */
 public class Startactivity extends AppCompatActivity {
-    private com.google.android.gms.ads.AdView topAdView;
+    private AdView topAdView;
     private AdView bottomAdView;
     private com.google.android.gms.ads.InterstitialAd startInterstitialAd;
     /**
@@ -51,7 +51,7 @@ public class Startactivity extends AppCompatActivity {
         // findViewById only works after setContentView above; before it these lookups would return
         // null.
         topAdView = findViewById(R.id.adView1);
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         topAdView.loadAd(adRequest);
 
         bottomAdView = findViewById(R.id.adView2);
